@@ -1,6 +1,8 @@
 package com.velnonix.alabragelsenya;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -20,6 +22,10 @@ public class Class extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.clas);
+		
+		AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
+		am.setRepeating(AlarmManager.RTC, System.currentTimeMillis() + AlarmManager.INTERVAL_DAY, AlarmManager.INTERVAL_DAY,
+				PendingIntent.getBroadcast(this, 0, new Intent(this, AlertReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT));
 		
 		
 		mInterstitialAd = new InterstitialAd(this);
