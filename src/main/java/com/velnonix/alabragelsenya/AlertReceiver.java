@@ -26,6 +26,7 @@ public class AlertReceiver extends BroadcastReceiver {
 		    Random r = new Random();
 
 		    randomStr = mTestArray[r.nextInt(mTestArray.length)];
+		    context.getSharedPreferences("AlertReceiver", Context.MODE_PRIVATE).edit().putString("randomStr", randomStr).apply();
 		    
 		    Intent itm = new Intent(context, Class.class) ;
 		    

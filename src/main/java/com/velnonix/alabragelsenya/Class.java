@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.util.Random;
+
 public class Class extends Activity{
 	Button shareButton;
 	InterstitialAd mInterstitialAd;
@@ -24,8 +26,9 @@ public class Class extends Activity{
 		setContentView(R.layout.clas);
 		
 		AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
-		am.setRepeating(AlarmManager.RTC, System.currentTimeMillis() + AlarmManager.INTERVAL_DAY, AlarmManager.INTERVAL_DAY,
-				PendingIntent.getBroadcast(this, 0, new Intent(this, AlertReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT));
+		if (PendingIntent.getBroadcast(this, 0, new Intent(this, AlertReceiver.class), PendingIntent.FLAG_NO_CREATE) == null)
+			am.setRepeating(AlarmManager.RTC, System.currentTimeMillis() + AlarmManager.INTERVAL_DAY, AlarmManager.INTERVAL_DAY,
+					PendingIntent.getBroadcast(this, 0, new Intent(this, AlertReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT));
 		
 		
 		mInterstitialAd = new InterstitialAd(this);
@@ -51,6 +54,9 @@ public class Class extends Activity{
 		
 		TextView tw2 = (TextView)findViewById(R.id.textView2);
 		TextView tw1 = (TextView)findViewById(R.id.textView1);
+		String[] hzak = getResources().getStringArray(R.array.hzak);
+		if (AlertReceiver.randomStr == null)
+			AlertReceiver.randomStr = getSharedPreferences("AlertReceiver", MODE_PRIVATE).getString("randomStr", hzak[new Random().nextInt(hzak.length)]);
 		tw2.setText(AlertReceiver.randomStr);
 		
 		Typeface myFont = Typeface.createFromAsset(getBaseContext().getAssets(), "fonts/DROIDKUFI-REGULAR.TTF");

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,9 +67,31 @@ public class JobsTest {
 	}
 
 	@Test
+	public void openingAgainKeepsTheAlarmDue() throws Exception {
+		Robolectric.buildActivity(Class.class).setup();
+		ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+		long due = alarms.peekNextScheduledAlarm().getTriggerAtMs();
+		Thread.sleep(10); // opened again later
+		Robolectric.buildActivity(Class.class).setup();
+		assertEquals(1, alarms.getScheduledAlarms().size());
+		assertEquals(due, alarms.getNextScheduledAlarm().getTriggerAtMs());
+	}
+
+	private static String shownLine(Class screen) {
+		return ((TextView) screen.findViewById(R.id.textView2)).getText().toString();
+	}
+
+	@Test
 	public void screenShowsTheLine() throws Exception {
+		AlertReceiver.randomStr = null; // a new process, before any alarm
+		Class first = Robolectric.buildActivity(Class.class).setup().get();
+		assertTrue(Arrays.asList(app.getResources().getStringArray(R.array.hzak)).contains(shownLine(first)));
 		Class screen = openFromNotification();
-		assertEquals(AlertReceiver.randomStr, ((TextView) screen.findViewById(R.id.textView2)).getText().toString());
+		String line = AlertReceiver.randomStr;
+		assertEquals(line, shownLine(screen));
+		AlertReceiver.randomStr = null; // the process was killed before the notification was tapped
+		Intent tapped = screen.getIntent();
+		assertEquals(line, shownLine(Robolectric.buildActivity(Class.class, tapped).setup().get()));
 	}
 
 	@Test
