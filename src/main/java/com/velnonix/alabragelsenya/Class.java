@@ -54,9 +54,10 @@ public class Class extends Activity{
 		
 		TextView tw2 = (TextView)findViewById(R.id.textView2);
 		TextView tw1 = (TextView)findViewById(R.id.textView1);
-		String[] hzak = getResources().getStringArray(R.array.hzak);
-		if (AlertReceiver.randomStr == null)
+		if (AlertReceiver.randomStr == null) {
+			String[] hzak = getResources().getStringArray(R.array.hzak);
 			AlertReceiver.randomStr = getSharedPreferences("AlertReceiver", MODE_PRIVATE).getString("randomStr", hzak[new Random().nextInt(hzak.length)]);
+		}
 		tw2.setText(AlertReceiver.randomStr);
 		
 		Typeface myFont = Typeface.createFromAsset(getBaseContext().getAssets(), "fonts/DROIDKUFI-REGULAR.TTF");
