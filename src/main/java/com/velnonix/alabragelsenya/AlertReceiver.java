@@ -8,7 +8,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.GregorianCalendar;
 import java.util.Random;
 
 @SuppressLint("NewApi")
@@ -20,7 +19,6 @@ public class AlertReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		 CharSequence from = "حظك اليوم";
-		    Long when = new GregorianCalendar().getTimeInMillis();
 		    String[] mTestArray = context.getResources().getStringArray(R.array.hzak);
 		    
 		    Random r = new Random();
