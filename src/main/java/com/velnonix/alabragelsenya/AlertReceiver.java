@@ -18,26 +18,26 @@ public class AlertReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		 CharSequence from = "حظك اليوم";
-		    String[] mTestArray = context.getResources().getStringArray(R.array.hzak);
+		 CharSequence title = "حظك اليوم";
+		    String[] hzak = context.getResources().getStringArray(R.array.hzak);
 		    
 		    Random r = new Random();
 
-		    randomStr = mTestArray[r.nextInt(mTestArray.length)];
+		    randomStr = hzak[r.nextInt(hzak.length)];
 		    context.getSharedPreferences("AlertReceiver", Context.MODE_PRIVATE).edit().putString("randomStr", randomStr).apply();
 		    
-		    Intent itm = new Intent(context, Class.class) ;
+		    Intent classIntent = new Intent(context, Class.class) ;
 		    
-		    PendingIntent pitm = PendingIntent.getActivity(context, 0, itm,
+		    PendingIntent contentIntent = PendingIntent.getActivity(context, 0, classIntent,
 		            PendingIntent.FLAG_UPDATE_CURRENT);
 		 
 
 		    Notification.Builder mBuilder =
 		    new Notification.Builder(context)
 		    .setSmallIcon(R.drawable.hor)
-		    .setContentTitle(from)
+		    .setContentTitle(title)
 		    .setContentText(randomStr)
-		    .setContentIntent(pitm);
+		    .setContentIntent(contentIntent);
 
 
 		NotificationManager mNotificationManager =(NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);	    
