@@ -44,7 +44,7 @@ public class Class extends Activity{
 		requestNewInterstitial();
 		
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.build();
 				mAdView.loadAd(adRequest);
@@ -52,8 +52,8 @@ public class Class extends Activity{
 		
 		
 		
-		TextView tw2 = (TextView)findViewById(R.id.textView2);
-		TextView tw1 = (TextView)findViewById(R.id.textView1);
+		TextView tw2 = findViewById(R.id.textView2);
+		TextView tw1 = findViewById(R.id.textView1);
 		if (AlertReceiver.randomStr == null) {
 			String[] hzak = getResources().getStringArray(R.array.hzak);
 			AlertReceiver.randomStr = getSharedPreferences("AlertReceiver", MODE_PRIVATE).getString("randomStr", hzak[new Random().nextInt(hzak.length)]);
@@ -66,7 +66,7 @@ public class Class extends Activity{
 		
 		
 		
-		shareButton =(Button)findViewById(R.id.btn);
+		shareButton = findViewById(R.id.btn);
 		shareButton.setOnClickListener(new View.OnClickListener() {
 
 	        @Override 
