@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 
 	/** Opens the launcher's activity, fires the alarm that it set and returns the one notification posted. */
