@@ -26,9 +26,10 @@ public class Class extends Activity{
 		setContentView(R.layout.clas);
 		
 		AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
-		if (PendingIntent.getBroadcast(this, 0, new Intent(this, AlertReceiver.class), PendingIntent.FLAG_NO_CREATE) == null)
+		Intent alert = new Intent(this, AlertReceiver.class);
+		if (PendingIntent.getBroadcast(this, 0, alert, PendingIntent.FLAG_NO_CREATE) == null)
 			am.setRepeating(AlarmManager.RTC, System.currentTimeMillis() + AlarmManager.INTERVAL_DAY, AlarmManager.INTERVAL_DAY,
-					PendingIntent.getBroadcast(this, 0, new Intent(this, AlertReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT));
+					PendingIntent.getBroadcast(this, 0, alert, PendingIntent.FLAG_UPDATE_CURRENT));
 		
 		
 		mInterstitialAd = new InterstitialAd(this);
